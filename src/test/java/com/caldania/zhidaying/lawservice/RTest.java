@@ -13,9 +13,10 @@ public class RTest {
     /** Every id is in the app's package, each type has its own type byte, and no id stands twice in a type. */
     @Test
     public void idsAreUniqueAndTypedPerResourceType() throws Exception {
+        Class<?>[] types = R.class.getDeclaredClasses();
+        assertTrue("no resource types found", types.length > 0);
         Map<Integer, String> typeOfByte = new HashMap<>();
-        int types = 0;
-        for (Class<?> type : R.class.getDeclaredClasses()) {
+        for (Class<?> type : types) {
             Map<Integer, String> nameOfId = new HashMap<>();
             Integer typeByte = null;
             for (Field field : type.getDeclaredFields()) {
@@ -30,8 +31,6 @@ public class RTest {
                 assertEquals(name + " has another type byte", (int) typeByte, b);
                 assertNull(name + " repeats an id", nameOfId.put(id, name));
             }
-            types++;
         }
-        assertTrue("no resource types found", types > 0);
     }
 }
